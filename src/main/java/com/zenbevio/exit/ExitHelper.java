@@ -1,12 +1,13 @@
 package com.zenbevio.exit;
 
 import android.content.Context;
+import android.os.Handler;
 
 /**
- * Calling requestExit leaves the app and process running; the context is ignored.
+ * Calling requestExit ends the process on the context's main thread, after the call has returned.
  */
 public class ExitHelper {
-    // Intentionally does nothing.
     public static void requestExit(Context context) {
+        new Handler(context.getMainLooper()).post(new ExitRunnable());
     }
 }
